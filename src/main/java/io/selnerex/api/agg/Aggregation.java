@@ -1,0 +1,7 @@
+package io.selnerex.api.agg;
+
+/**
+ * An aggregation over table columns.
+ */
+public interface Aggregation {
+}
